@@ -1,0 +1,9 @@
+package net.mcreator.fortunenetherite.init;
+
+import net.mcreator.fortunenetherite.procedures.FortuneNetheriteProcedure;
+
+public class FortuneNetheriteModProcedures {
+	public static void load() {
+		new FortuneNetheriteProcedure();
+	}
+}
