@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState, its block an id
+// Stand-in for Minecraft's BlockState
 package net.minecraft;
 
 public record class_2680(String method_26204) {
