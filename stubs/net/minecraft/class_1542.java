@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
-	public final class_1799 stack;
+	public class_1799 stack;
 
 	public class_1542(class_3218 world, double x, double y, double z, class_1799 stack) {
 		this.stack = stack;

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's ServerWorld
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_3218 implements class_1936 {
-	public final Map<class_2338, class_2680> blocks = new HashMap<>();
-	public final List<class_1297> entities = new ArrayList<>();
+	public Map<class_2338, class_2680> blocks = new HashMap<>();
+	public List<class_1297> entities = new ArrayList<>();
 
 	public class_2680 method_8320(class_2338 pos) {
 		return blocks.get(pos);

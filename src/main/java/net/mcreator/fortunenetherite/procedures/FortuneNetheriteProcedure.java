@@ -4,6 +4,7 @@ import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1542;
+import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1893;
 import net.minecraft.class_1936;
@@ -29,7 +30,7 @@ public class FortuneNetheriteProcedure {
 	}
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
-		if (entity == null)
+		if (entity == null || entity instanceof class_1657 _plr && (_plr.method_7337() || !_plr.method_7305(world.method_8320(class_2338.method_49637(x, y, z)))))
 			return;
 		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_22109) {
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9130)) == 1) {

@@ -2,16 +2,12 @@
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1309;
-import net.minecraft.class_1936;
-import net.minecraft.class_2338;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 
-public final class PlayerBlockBreakEvents {
+public class PlayerBlockBreakEvents {
 	public static final Event<Before> BEFORE = new Event<>();
 
 	public interface Before {
-		// false cancels the break
 		boolean beforeBlockBreak(class_1936 world, class_1309 player, class_2338 pos, class_2680 state, Object blockEntity);
 	}
 }
