@@ -4,13 +4,13 @@ import static example.BreakAncientDebris.breakBlocks;
 import static example.BreakAncientDebris.player;
 import static org.junit.Assert.assertEquals;
 
-import net.minecraft.class_1542;
+import net.minecraft.*;
 import org.junit.Test;
 
 public class FortuneNetheriteModTest {
 	@Test
 	public void fortuneDropsExtraAncientDebris() {
-		String debris = "minecraft:ancient_debris";
+		String debris = class_2246.field_22109;
 		new FortuneNetheriteMod().onInitialize();
 		assertEquals(170, breakBlocks(debris, 1, 1000).size(), 50);
 		assertEquals(410, breakBlocks(debris, 2, 1000).size(), 70);
